@@ -1,12 +1,18 @@
 package net.mcreator.bingbong.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.bingbong.BingbongModElements;
 import net.mcreator.bingbong.itemgroup.BingBoonngItemGroup;
+import net.mcreator.bingbong.procedures.VoidSwordToProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BingbongModElements.ModElement.Tag
@@ -53,6 +59,16 @@ public class VoidSwordItem extends BingbongModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(BlackCrystalItem.block));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(BingBoonngItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// Runs on every tick while this sword is the held hotbar item.
+				if (selected) {
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoidSwordToProcedure.executeProcedure(dependencies);
+				}
+			}
 		}.setRegistryName("void_sword"));
 	}
 }

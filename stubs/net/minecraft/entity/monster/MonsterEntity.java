@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends MobEntity {
+	public MonsterEntity(EntityType<?> t, World w) { super(t, w); }
+	public static AttributeModifierMap.MutableAttribute func_234295_eP_() { return new AttributeModifierMap.MutableAttribute(); }
+}

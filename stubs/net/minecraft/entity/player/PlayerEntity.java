@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public PlayerEntity(World w) { super(null, w); }
+	public boolean func_175151_a(BlockPos p, Direction d, ItemStack s) { return field_71075_bZ.field_75099_e; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	static final List<IBrewingRecipe> R = new ArrayList<>();
+	public static boolean addRecipe(IBrewingRecipe r) { return R.add(r); }
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe r : R)
+			if (!r.getOutput(input, ingredient).func_190926_b())
+				return r.getOutput(input, ingredient);
+		return ItemStack.field_190927_a;
+	}
+	public static List<IBrewingRecipe> getRecipes() { return R; }
+}

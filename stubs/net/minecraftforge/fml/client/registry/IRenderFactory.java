@@ -1,0 +1,7 @@
+// Stand-in for Forge 36.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public interface IRenderFactory { EntityRenderer createRenderFor(EntityRendererManager manager); }
