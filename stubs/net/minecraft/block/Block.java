@@ -2,11 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
-import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.world.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	final BlockState d = new BlockState(this);

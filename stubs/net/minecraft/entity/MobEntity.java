@@ -2,9 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
 	public MobEntity(EntityType<?> t, World w) { super(t, w); }

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import com.google.common.collect.*;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -43,18 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup g;
 		int d;
 		Food f;
-		public Properties func_200916_a(ItemGroup g) {
-			this.g = g;
-			return this;
-		}
-		public Properties func_200918_c(int d) {
-			this.d = d;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup g) { this.g = g; return this; }
+		public Properties func_200918_c(int d) { this.d = d; return this; }
 		public Properties func_234689_a_() { return this; }
-		public Properties func_221540_a(Food f) {
-			this.f = f;
-			return this;
-		}
+		public Properties func_221540_a(Food f) { this.f = f; return this; }
 	}
 }

@@ -2,21 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	final PlayerEntity p;
 	final Hand h;
 	final BlockRayTraceResult r;
-	public ItemUseContext(PlayerEntity p, Hand h, BlockRayTraceResult r) {
-		this.p = p;
-		this.h = h;
-		this.r = r;
-	}
+	public ItemUseContext(PlayerEntity p, Hand h, BlockRayTraceResult r) { this.p = p; this.h = h; this.r = r; }
 	public PlayerEntity func_195999_j() { return p; }
 	public BlockPos func_195995_a() { return r.func_216350_a(); }
 	public Direction func_196000_l() { return r.func_216354_b(); }

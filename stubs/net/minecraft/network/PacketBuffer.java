@@ -6,12 +6,6 @@ import java.nio.ByteBuffer;
 public class PacketBuffer {
 	final ByteBuffer b = ByteBuffer.allocate(256);
 	int r;
-	public PacketBuffer func_150787_b(int v) {
-		b.putInt(v);
-		return this;
-	}
-	public int func_150792_a() {
-		r += 4;
-		return b.getInt(r - 4);
-	}
+	public PacketBuffer func_150787_b(int v) { b.putInt(v); return this; }
+	public int func_150792_a() { r += 4; return b.getInt(r - 4); }
 }

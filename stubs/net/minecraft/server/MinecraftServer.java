@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
@@ -18,10 +15,7 @@ public abstract class World implements IWorldReader {
 	final MinecraftServer s;
 	final RegistryKey<World> k;
 	final Map<BlockPos, BlockState> b = new HashMap<>();
-	protected World(MinecraftServer s, RegistryKey<World> k) {
-		this.s = s;
-		this.k = k;
-	}
+	protected World(MinecraftServer s, RegistryKey<World> k) { this.s = s; this.k = k; }
 	public boolean func_175623_d(BlockPos p) { return !b.containsKey(p); }
 	public boolean func_175656_a(BlockPos p, BlockState s) {
 		if (s.func_177230_c() == Blocks.field_150350_a)

@@ -2,10 +2,7 @@
 package net.minecraftforge.common;
 
 import com.google.common.collect.ImmutableList;
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
@@ -19,10 +16,7 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		final RegistryKey<Biome> k;
 		public final int itemWeight;
-		public BiomeEntry(RegistryKey<Biome> k, int weight) {
-			this.k = k;
-			itemWeight = weight;
-		}
+		public BiomeEntry(RegistryKey<Biome> k, int weight) { this.k = k; itemWeight = weight; }
 		public RegistryKey<Biome> getKey() { return k; }
 	}
 }

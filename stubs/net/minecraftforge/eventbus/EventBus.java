@@ -1,26 +1,17 @@
 // Stand-in for Forge 36.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	final List<Object> targets = new ArrayList<>();
 	final List<Method> methods = new ArrayList<>();
 	public void register(Object target) {
 		for (Method m : target.getClass().getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class)) {
-				m.setAccessible(true);
-				targets.add(target);
-				methods.add(m);
-			}
+			if (m.isAnnotationPresent(SubscribeEvent.class)) { m.setAccessible(true); targets.add(target); methods.add(m); }
 	}
 	public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++)

@@ -4,27 +4,16 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -33,19 +22,13 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
@@ -63,12 +46,6 @@ public class Launcher {
 		for (ItemGroup g : ItemGroup.GROUPS)
 			System.out.println("Item group " + g.label + ", icon " + g.func_78016_d().func_77973_b().getRegistryName());
 		System.out.println("Brewing recipes: " + BrewingRecipeRegistry.getRecipes().size());
-		for (Item a : ForgeRegistries.ITEMS.getValues())
-			for (Item b : ForgeRegistries.ITEMS.getValues()) {
-				ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(a), new ItemStack(b));
-				if (!out.func_190926_b())
-					System.out.println("  " + a.getRegistryName() + " + " + b.getRegistryName() + " -> " + out.func_190916_E() + " " + out.func_77973_b().getRegistryName());
-			}
 		for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(t))
 				System.out.println("Biome list " + t + ": " + e.getKey() + ", weight " + e.itemWeight);
@@ -111,10 +88,7 @@ public class Launcher {
 		server = new MinecraftServer(worlds);
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> r : REGISTRIES) {
-			bus.post(new RegistryEvent.Register(r));
-			fillHolders(scan);
-		}
+		for (IForgeRegistry<?> r : REGISTRIES) { bus.post(new RegistryEvent.Register(r)); fillHolders(scan); }
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());

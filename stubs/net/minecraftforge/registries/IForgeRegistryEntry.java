@@ -3,7 +3,4 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-	ResourceLocation getRegistryName();
-}
+public interface IForgeRegistryEntry<V> { V setRegistryName(ResourceLocation name); ResourceLocation getRegistryName(); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {

@@ -7,10 +7,7 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult {
 	final Direction f;
 	final BlockPos p;
-	public BlockRayTraceResult(Vector3d hit, Direction f, BlockPos p, boolean inside) {
-		this.f = f;
-		this.p = p;
-	}
+	public BlockRayTraceResult(Vector3d hit, Direction f, BlockPos p, boolean inside) { this.f = f; this.p = p; }
 	public BlockPos func_216350_a() { return p; }
 	public Direction func_216354_b() { return f; }
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.StructureFeature;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.gen.surfacebuilders.*;
 
 public class BiomeGenerationSettings {
 	final ConfiguredSurfaceBuilder<?> s;
@@ -13,10 +11,7 @@ public class BiomeGenerationSettings {
 	public ISurfaceBuilderConfig func_242500_d() { return s.field_215455_b; }
 	public static class Builder {
 		ConfiguredSurfaceBuilder<?> s;
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> s) {
-			this.s = s;
-			return this;
-		}
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> s) { this.s = s; return this; }
 		public Builder func_242516_a(StructureFeature<?, ?> f) { return this; }
 		public Builder func_242513_a(GenerationStage.Decoration d, ConfiguredFeature<?, ?> f) { return this; }
 		public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(s); }

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	final Map<EntityClassification, List<Spawners>> s;
@@ -26,10 +21,7 @@ public class MobSpawnInfo {
 	public static class Builder {
 		final Map<EntityClassification, List<Spawners>> s = new EnumMap<>(EntityClassification.class);
 		public Builder func_242571_a() { return this; }
-		public Builder func_242575_a(EntityClassification c, Spawners p) {
-			s.computeIfAbsent(c, k -> new ArrayList<>()).add(p);
-			return this;
-		}
+		public Builder func_242575_a(EntityClassification c, Spawners p) { s.computeIfAbsent(c, k -> new ArrayList<>()).add(p); return this; }
 		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(s); }
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements IServerWorld {
 	public ServerWorld(MinecraftServer s, RegistryKey<World> k) { super(s, k); }

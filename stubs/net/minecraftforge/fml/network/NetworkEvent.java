@@ -9,10 +9,7 @@ public class NetworkEvent {
 		final ServerPlayerEntity p;
 		public Context(ServerPlayerEntity p) { this.p = p; }
 		public ServerPlayerEntity getSender() { return p; }
-		public CompletableFuture<Void> enqueueWork(Runnable r) {
-			r.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge 36.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {

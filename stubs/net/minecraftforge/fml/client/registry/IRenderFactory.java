@@ -1,7 +1,6 @@
 // Stand-in for Forge 36.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 
 public interface IRenderFactory { EntityRenderer createRenderFor(EntityRendererManager manager); }
