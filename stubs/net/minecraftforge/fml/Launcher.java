@@ -101,9 +101,11 @@ public class Launcher {
 			if (a.getMemberName() != null && a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field f = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 				ResourceLocation name = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
-				for (IForgeRegistry<?> r : REGISTRIES)
-					if (f.getType().isInstance(r.getValue(name)))
-						u.putObject(u.staticFieldBase(f), u.staticFieldOffset(f), r.getValue(name));
+				for (IForgeRegistry<?> r : REGISTRIES) {
+					Object value = r.getValue(name);
+					if (f.getType().isInstance(value))
+						u.putObject(u.staticFieldBase(f), u.staticFieldOffset(f), value);
+				}
 			}
 	}
 }
