@@ -63,7 +63,7 @@ public class BranchBlock extends BingbongModElements.ModElement {
 				return dropsOriginal;
 			// A non-empty inherited list always wins. Only an empty one falls back to exactly one
 			// of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

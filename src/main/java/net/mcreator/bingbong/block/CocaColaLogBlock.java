@@ -55,7 +55,7 @@ public class CocaColaLogBlock extends BingbongModElements.ModElement {
 				return dropsOriginal;
 			// The inherited result is used whenever it is non-empty. Otherwise exactly one of this
 			// block is returned.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class GrassbiomeBlock extends BingbongModElements.ModElement {
 				return dropsOriginal;
 			// A non-empty inherited list is kept. Only an empty one falls back to one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

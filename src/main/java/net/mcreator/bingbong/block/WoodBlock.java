@@ -70,7 +70,7 @@ public class WoodBlock extends BingbongModElements.ModElement {
 				return dropsOriginal;
 			// The inherited list is used when non-empty. Otherwise exactly one of this block is
 			// dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

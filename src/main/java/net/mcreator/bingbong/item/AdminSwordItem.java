@@ -89,9 +89,9 @@ public class AdminSwordItem extends BingbongModElements.ModElement {
 				// These use the shared vanilla modifier ids, so the tooltip adds them to the
 				// holder's base: 1 + 99998 = 99999 damage, 4 + 96 = 100 attack speed.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (99998), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 99998, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) (96), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 96, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

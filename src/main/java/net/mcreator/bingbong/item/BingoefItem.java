@@ -55,7 +55,7 @@ public class BingoefItem extends BingbongModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id from the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

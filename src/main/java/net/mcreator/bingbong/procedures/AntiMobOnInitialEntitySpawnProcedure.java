@@ -21,12 +21,12 @@ public class AntiMobOnInitialEntitySpawnProcedure {
 		// Durations are in ticks at 20 per second: 999999 is about 13.9 hours and 1400 is 70
 		// seconds. Entities that are not living get no effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 999999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 999999, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1400, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1400, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3));
 	}
 }

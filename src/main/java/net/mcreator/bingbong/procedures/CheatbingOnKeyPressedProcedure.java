@@ -21,17 +21,17 @@ public class CheatbingOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players get nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(AdminBowItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(AdminBowItem.block, 1);
+			_setstack.func_190920_e(1);
 			// Whatever does not fit in the inventory is dropped at the player's position instead
 			// of being lost.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(BigbinItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BigbinItem.block, 1);
 			// The count is set after construction, so this stack holds 64 even though it was
 			// created with 1.
-			_setstack.func_190920_e((int) 64);
+			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -21,10 +21,10 @@ public class VoidSwordToProcedure {
 		// 999999 ticks is about 13.9 hours at 20 ticks per second. Amplifiers 10 and 5 show as
 		// levels 11 and 6.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 5));
 	}
 }
