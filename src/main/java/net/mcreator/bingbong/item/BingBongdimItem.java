@@ -34,11 +34,6 @@ public class BingBongdimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			{
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-			}
 			boolean success = false;
 			// A portal is placed only in an air block. Otherwise the use fails and no durability
 			// is spent.
