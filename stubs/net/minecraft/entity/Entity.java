@@ -14,7 +14,6 @@ public class Entity {
 	Vector3d v = Vector3d.field_186680_a;
 	public Entity(EntityType<?> t, World w) { field_70170_p = w; }
 	public void func_70107_b(double x, double y, double z) { v = new Vector3d(x, y, z); }
-	public Vector3d func_213303_ch() { return v; }
 	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(v.field_72450_a), (int) Math.floor(v.field_72448_b), (int) Math.floor(v.field_72449_c)); }
 	public boolean func_184218_aH() { return false; }
 	public boolean func_184207_aI() { return false; }
